@@ -21,7 +21,7 @@ public class MainActivity extends CordovaActivity
 	 * The major version is the text before the first dot, so "8.1.0" gives 8, and 8 >= 4 makes
 	 * this true.
 	 */
-	public static final boolean CORDOVA_4 = Integer.valueOf("8.1.0".split("\\.")[0]) >= 4;
+	public static final boolean CORDOVA_4 = Integer.valueOf(CordovaWebView.CORDOVA_VERSION.split("\\.")[0]) >= 4;
     private View bannerView;
 	private ViewGroup parentView;
 
