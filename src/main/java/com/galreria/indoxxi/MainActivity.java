@@ -66,7 +66,6 @@ public class MainActivity extends CordovaActivity
 	{
 		if (bannerCount == 1)
 		{
-			final CordovaWebView appView = this.appView;
 			Banner banner = new Banner(this);
 
 			if (CORDOVA_4) {
